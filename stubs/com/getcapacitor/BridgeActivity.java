@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's bridge: shows the bundled web page in a WebView.
+// Stand-in for Capacitor's bridge, which cannot be had here.
 package com.getcapacitor;
 
 import android.app.Activity;

@@ -14,8 +14,7 @@ public class MainActivityTest {
   @Test
   public void showsBundledPage() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    WebView webView = (WebView) shadowOf(activity).getContentView();
-    assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+    assertEquals("file:///android_asset/public/index.html", shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
     assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
